@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Mob: the game is not available here; only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}
