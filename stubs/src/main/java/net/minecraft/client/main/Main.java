@@ -5,7 +5,6 @@ package net.minecraft.client.main;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -104,10 +103,6 @@ public class Main {
 		}
 	}
 
-	/**
-	 * Loads the mod named by META-INF/mods.toml as Forge does, then runs the registry, attribute,
-	 * setup and client events and JEI's plug-ins. Gives the mod's id.
-	 */
 	@SuppressWarnings("unchecked")
 	public static String load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
@@ -131,7 +126,7 @@ public class Main {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+					if (method.isAnnotationPresent(SubscribeEvent.class))
 						bus.addListener((Class<Object>) method.getParameterTypes()[0], event -> call(method, event));
 		for (String registry : List.of("entity_type", "item", "creative_mode_tab"))
 			bus.post(new RegisterEvent(IForgeRegistry.named(new ResourceLocation(registry))));
@@ -168,7 +163,6 @@ public class Main {
 		return (EntityRenderer<Entity>) RENDERERS.get(entity.getType());
 	}
 
-	/** What drawing an entity through its renderer gives: the pose's scale and the model's height in blocks. */
 	public record Drawing(float scale, float height) {
 	}
 

@@ -7,18 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public final MobCategory category;
-	public final float width, height;
-	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-
-	private EntityType(Builder<T> builder) {
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.factory = builder.factory;
-		this.clientFactory = builder.clientFactory;
-	}
+	public MobCategory category;
+	public float width = 0.6F, height = 1.8F;
+	private EntityFactory<T> factory;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
@@ -33,18 +25,13 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6F, height = 1.8F;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			builder.type.category = category;
+			return builder;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -60,18 +47,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
+			type.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return type;
 		}
 	}
 }

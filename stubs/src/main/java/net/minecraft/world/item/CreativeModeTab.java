@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab and its Builder: the game is not available here; only what the mod calls. Its contents are what its
-// generator hands to the output, in order.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab and its Builder: the game is not available here; only what the mod calls.
+// Its contents are what its generator hands to the output, in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,15 +9,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.generator = builder.generator;
-	}
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
 
 	public static Builder builder() {
 		return new Builder();
@@ -41,27 +35,25 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -18,6 +18,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** Draws the entity and gives the pose that the model was drawn with. */
 	public abstract Matrix4f render(T entity, float partialTicks, PoseStack poseStack, VertexConsumer consumer);
 }
