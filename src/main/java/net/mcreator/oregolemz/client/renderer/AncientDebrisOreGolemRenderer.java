@@ -29,11 +29,6 @@ public class AncientDebrisOreGolemRenderer
             PoseStack poseStack,
             float partialTicks
     ) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-
         // visual scale multiplier
         float scale = (float) OreGolemVisualScaleProcedureProcedure.execute(entity);
         // The procedure's double result is cast to float and passed as the same factor for all

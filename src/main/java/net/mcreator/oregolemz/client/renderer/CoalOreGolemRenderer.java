@@ -29,11 +29,6 @@ public class CoalOreGolemRenderer
             PoseStack poseStack,
             float partialTicks
     ) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-
         // visual scale multiplier
         float scale = (float) OreGolemVisualScaleProcedureProcedure.execute(entity);
         // The procedure's result goes to x, y and z alike, so the model keeps its shape at any

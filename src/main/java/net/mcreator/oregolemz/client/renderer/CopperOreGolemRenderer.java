@@ -29,11 +29,6 @@ public class CopperOreGolemRenderer
             PoseStack poseStack,
             float partialTicks
     ) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-
         // visual scale multiplier
         float scale = (float) OreGolemVisualScaleProcedureProcedure.execute(entity);
         // The same factor is passed three times, once per axis. The double from the procedure is

@@ -29,11 +29,6 @@ public class GoldOreGolemRenderer
             PoseStack poseStack,
             float partialTicks
     ) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-
         // visual scale multiplier
         float scale = (float) OreGolemVisualScaleProcedureProcedure.execute(entity);
         // One factor, read from the procedure for this entity, is applied uniformly to x, y and z.

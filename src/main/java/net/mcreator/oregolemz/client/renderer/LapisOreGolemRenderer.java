@@ -31,11 +31,6 @@ public class LapisOreGolemRenderer
             PoseStack poseStack,
             float partialTicks
     ) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
-
         // visual scale multiplier
         float scale =
                 (float) OreGolemVisualScaleProcedureProcedure.execute(entity);
